@@ -41,7 +41,7 @@ public class WatermarkPainter extends PluginBase {
         topBand = new Band(3);
         bottomBand = new Band(3);
         topLayer = topBand.newLayer();
-        bottomLayer = topBand.newLayer();
+        bottomLayer = bottomBand.newLayer();
 
         // A missing or empty resource value falls back to a built-in default, so the mark never
         // renders blank.
@@ -55,6 +55,17 @@ public class WatermarkPainter extends PluginBase {
             watermarkText = "This will be removed in registered Program";
         }
         watermarkMark = new TextMark(watermarkText, redFont);
+
+        // band above the page content
+        topBand.add(websiteMark);
+        // The watermark text is framed by the website text on both sides.
+        topBand.add(watermarkMark);
+        topBand.add(websiteMark);
+
+        // band below the page content
+        bottomBand.add(websiteMark);
+        bottomBand.add(watermarkMark);
+        bottomBand.add(websiteMark);
     }
 
     public void drawWatermarks(RenderContext renderContext, PageState state, PageBounds bounds) {
@@ -70,11 +81,6 @@ public class WatermarkPainter extends PluginBase {
             topLayer.setAlignment(0);
             bottomLayer.setAlignment(0);
 
-            // band above the page content
-            topBand.add(websiteMark);
-            // The watermark text is framed by the website text on both sides.
-            topBand.add(watermarkMark);
-            topBand.add(websiteMark);
             // The band spans the content width; a 600 wide page with 40 margins each side gives
             // 520.
             topBand.setWidth(doc.getPageWidth() - state.getLeftMargin()
@@ -83,10 +89,6 @@ public class WatermarkPainter extends PluginBase {
                     doc.getPageHeight() - state.getTopMargin()
                             + topBand.getHeight(), surface);
 
-            // band below the page content
-            bottomBand.add(websiteMark);
-            bottomBand.add(watermarkMark);
-            bottomBand.add(websiteMark);
             bottomBand.setWidth(doc.getPageWidth() - state.getLeftMargin()
                     - state.getRightMargin());
             // The lower band is placed at the bottom margin height.

@@ -1,0 +1,4 @@
+package app.core;
+
+public record TextMark(String text, FontStyle font) {
+}

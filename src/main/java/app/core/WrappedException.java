@@ -1,0 +1,8 @@
+package app.core;
+
+public class WrappedException extends RuntimeException {
+
+    public WrappedException(Exception cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.render;
+
+public abstract class PluginBase {
+}
