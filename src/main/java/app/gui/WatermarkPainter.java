@@ -20,7 +20,7 @@ import java.util.ResourceBundle;
  */
 public class WatermarkPainter extends PluginBase {
 
-    private  static  final ResourceBundle resourceBundle = ResourceBundle
+    private static final ResourceBundle resourceBundle = ResourceBundle
             .getBundle("resources/doc");
     Band topBand;
     Band bottomBand;
