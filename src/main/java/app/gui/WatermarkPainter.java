@@ -29,8 +29,8 @@ public class WatermarkPainter extends PluginBase {
     Color blueColor = new Color(0, 0, 255);
     Color redColor = new Color(255, 0, 0);
     FontStyle blueFont = new FontStyle(1, 20f,
-            0, blueColor);
-    FontStyle redFont = new FontStyle(1, 14f, 0,
+            FontStyle.PLAIN, blueColor);
+    FontStyle redFont = new FontStyle(1, 14f, FontStyle.PLAIN,
             redColor);
     String websiteUrl = resourceBundle.getString("www");
     String watermarkText = resourceBundle.getString("wm");
